@@ -9,7 +9,7 @@ public class Deselect {
 	/**
 	 * Equals Short.MIN_VALUE, so it cannot collide with a hotbar index.
 	 */
-	public static int DESELECT_SLOT_ID 	= -32768;
+	public static int DESELECT_SLOT_ID 	= Short.MIN_VALUE;
 
 	public static void init() {
 		LOGGER.info("Intializing Deselect...");
